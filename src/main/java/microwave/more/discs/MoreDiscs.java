@@ -58,19 +58,13 @@ public class MoreDiscs implements ModInitializer {
     public static final MDItem MUSIC_DISC_AGGRESSION_EGRESSION = new MDItem(1, mdSoundEvents.AGGRESSION_EGRESSION_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem MUSIC_DISC_NOSTALG = new MDItem(1, mdSoundEvents.NOSTALG_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem MUSIC_DISC_MESA_DEPTH = new MDItem(1, mdSoundEvents.MESA_DEPTH_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
-    /**
-     * These four field names end in MESA_DEPTH but take the ANTI, CHOP, RANGE and HUE sound
-     * events. They are registered as "music_disc_anti", "music_disc_chop", "music_disc_range" and
-     * "music_disc_hue". Match a disc by its sound event argument and its path in onInitialize, not
-     * by its field name.
-     */
-    public static final MDItem ANTI_MESA_DEPTH = new MDItem(1, mdSoundEvents.ANTI_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
-    public static final MDItem CHOP_MESA_DEPTH = new MDItem(1, mdSoundEvents.CHOP_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
-    public static final MDItem RANGE_MESA_DEPTH = new MDItem(1, mdSoundEvents.RANGE_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
-    public static final MDItem HUE_MESA_DEPTH = new MDItem(1, mdSoundEvents.HUE_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
+    public static final MDItem MUSIC_DISC_ANTI = new MDItem(1, mdSoundEvents.ANTI_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
+    public static final MDItem MUSIC_DISC_CHOP = new MDItem(1, mdSoundEvents.CHOP_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
+    public static final MDItem MUSIC_DISC_RANGE = new MDItem(1, mdSoundEvents.RANGE_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
+    public static final MDItem MUSIC_DISC_HUE = new MDItem(1, mdSoundEvents.HUE_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem ANTIREMAKE = new MDItem(1, mdSoundEvents.ANTIREMAKE_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem POTIONOFSWIFTNESS = new MDItem(1, mdSoundEvents.POTIONOFSWIFTNESS_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
-    public static final MDItem AETHER_MESA_DEPTH = new MDItem(1, mdSoundEvents.AETHER_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
+    public static final MDItem AETHER_MUSIC_DISC = new MDItem(1, mdSoundEvents.AETHER_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem JUNGLER_MUSIC_DISC = new MDItem(1, mdSoundEvents.JUNGLER_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     /**
      * Registered under the path "music_disc_42", not a name derived from FT.
@@ -179,13 +173,13 @@ public class MoreDiscs implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_aggressionegression"), MoreDiscs.MUSIC_DISC_AGGRESSION_EGRESSION);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_nostalg"), MoreDiscs.MUSIC_DISC_NOSTALG);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_mesa_depth"), MoreDiscs.MUSIC_DISC_MESA_DEPTH);
-        // ANTIREMAKE is declared after HUE_MESA_DEPTH but registered before it. The calls here
+        // ANTIREMAKE is declared after MUSIC_DISC_HUE but registered before it. The calls here
         // follow their own sequence rather than the field declaration order.
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_anti"), MoreDiscs.ANTI_MESA_DEPTH);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_chop"), MoreDiscs.CHOP_MESA_DEPTH);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_range"), MoreDiscs.RANGE_MESA_DEPTH);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_anti"), MoreDiscs.MUSIC_DISC_ANTI);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_chop"), MoreDiscs.MUSIC_DISC_CHOP);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_range"), MoreDiscs.MUSIC_DISC_RANGE);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_antiremake"), MoreDiscs.ANTIREMAKE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_hue"), MoreDiscs.HUE_MESA_DEPTH);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_hue"), MoreDiscs.MUSIC_DISC_HUE);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_potion_of_swiftness"), MoreDiscs.POTIONOFSWIFTNESS);
         // From here the fields are named without the MoreDiscs qualifier. Inside this class both
         // forms read the same static field.
@@ -242,7 +236,7 @@ public class MoreDiscs implements ModInitializer {
         // These nine discs are declared right after POTIONOFSWIFTNESS but registered here, after
         // the Sand through Technoblade run. Registration order is independent of declaration
         // order, so new calls can go anywhere in this method.
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_aether"), MoreDiscs.AETHER_MESA_DEPTH);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_aether"), MoreDiscs.AETHER_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_jungler"), MoreDiscs.JUNGLER_MUSIC_DISC);
         // FT is registered as "music_disc_42". It is the only disc whose path is not spelled from
         // its field name.
