@@ -110,8 +110,8 @@ public class MoreDiscs implements ModInitializer {
     public static final MDItem VENGEFUL_MUSIC_DISC = new MDItem(1, mdSoundEvents.VENGEFUL_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem WARDEN_MUSIC_DISC = new MDItem(1, mdSoundEvents.WARDEN_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem MANGROVE_SWAMP_DISC = new MDItem(1, mdSoundEvents.MANGROVE_SWAMP_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
-    public static final MDItem PASSION_SOUND_DISC = new MDItem(1, mdSoundEvents.PASSION_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
-    public static final MDItem VOID_SOUND__DISC = new MDItem(1, mdSoundEvents.VOID_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
+    public static final MDItem PASSION_MUSIC_DISC = new MDItem(1, mdSoundEvents.PASSION_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
+    public static final MDItem VOID_MUSIC_DISC = new MDItem(1, mdSoundEvents.VOID_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem WARPED_FOREST_MUSIC_DISC = new MDItem(1, mdSoundEvents.WARPED_FOREST_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem FLIGHT_OF_THE_VOIDS_SHIP_MUSIC_DISC = new MDItem(1, mdSoundEvents.FLIGHT_OF_THE_VOIDS_SHIP_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
     public static final MDItem DEAR_DIARY_MUSIC_DISC = new MDItem(1, mdSoundEvents.DEAR_DIARY_SOUND_EVENT, new class_1792.class_1793().method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
@@ -210,8 +210,8 @@ public class MoreDiscs implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_vengeful"), VENGEFUL_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_warden"), WARDEN_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_mangrove_swamp"), MANGROVE_SWAMP_DISC);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_passion"), PASSION_SOUND_DISC);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_void"), VOID_SOUND__DISC);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_passion"), PASSION_MUSIC_DISC);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_void"), VOID_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_warped_forest"), WARPED_FOREST_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_flight_of_the_voids_ship"), FLIGHT_OF_THE_VOIDS_SHIP_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MoreDiscs.MOD_ID, "music_disc_dear_diary"), DEAR_DIARY_MUSIC_DISC);
