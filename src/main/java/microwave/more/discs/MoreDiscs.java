@@ -17,8 +17,8 @@ import net.minecraft.class_2960;
 public class MoreDiscs implements ModInitializer {
 
     /**
-     * Namespace for the item group name and every disc name in onInitialize. Changing it renames
-     * all of them at once.
+     * Namespace for the item group name, every disc name in onInitialize and every sound event in
+     * mdSoundEvents. Changing it renames all of them at once.
      */
     public static final String MOD_ID = "morediscs";
     /**

@@ -123,13 +123,13 @@ public class mdSoundEvents {
 	public static final class_3414 KRUSHEARZ_SOUND_EVENT = register("music_disc_krushearz_sound");
 
 	/**
-	 * Creates an id from the fixed namespace and the given name, then registers a sound event
+	 * Creates an id from the mod's namespace and the given name, then registers a sound event
 	 * under that id.
 	 */
 	private static class_3414 register(String name) {
-	    // The namespace is fixed here, so every sound in this class shares it. For example, the
+	    // Every sound in this class shares the mod's namespace. For example, the
 	    // name music_disc_rain_sound gives namespace morediscs and path music_disc_rain_sound.
-	    class_2960 id = new class_2960("morediscs", name);
+	    class_2960 id = new class_2960(MoreDiscs.MOD_ID, name);
 	    // One id object serves as both the registry key and the argument of the new sound event,
 	    // so the two always match. The fields keep whatever this registry call returns.
 	    return class_2378.method_10230(class_2378.field_11156, id, new class_3414(id));
